@@ -1,0 +1,13 @@
+package net.mcreator.experiment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material, stacks to 64.
+ */
+public class SteelItem extends Item {
+	public SteelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

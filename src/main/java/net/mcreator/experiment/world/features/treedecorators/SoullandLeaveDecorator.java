@@ -1,0 +1,112 @@
+package net.mcreator.experiment.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod bus before features that reference it are loaded.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SoullandLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * Typed as the vanilla parent so it can stand in wherever a leaf-vine decorator codec is
+	 * expected.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SoullandLeaveDecorator::new);
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("soulland_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public SoullandLeaveDecorator() {
+		// Parent chance is unused; the overridden method applies 0.25 itself.
+		super(0.25F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context editor) {
+		// Each of the four sides of every leaf block is rolled separately at 25 percent.
+		editor.m_226069_().forEach(blockPos -> {
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				// West neighbour gets a vine facing west; the other sides follow the same pattern.
+				BlockPos blockpos1 = blockPos.m_122024_();
+				if (editor.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.WEST, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos11 = blockPos.m_122029_();
+				if (editor.m_226059_(blockpos11)) {
+					addVine(blockpos11, Direction.EAST, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = blockPos.m_122012_();
+				if (editor.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.NORTH, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos21 = blockPos.m_122019_();
+				if (editor.m_226059_(blockpos21)) {
+					addVine(blockpos21, Direction.SOUTH, editor);
+				}
+			}
+
+		});
+	}
+
+	/**
+	 * The first block is placed in its default orientation; only the blocks hanging below it are
+	 * rotated.
+	 */
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context editor) {
+		editor.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		BlockPos blockpos = pos.m_7495_();
+
+		// hang at most four more blocks below the first one
+		for (int i = 4; editor.m_226059_(blockpos) && i > 0; --i) {
+			editor.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			blockpos = blockpos.m_7495_();
+		}
+
+	}
+
+	/**
+	 * Default north-facing state is rotated to match the attached side; north keeps the default.
+	 */
+	private static BlockState oriented(BlockState cocoa, Direction direction) {
+		BlockState state;
+		switch (direction) {
+			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
+			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
+			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
+			default -> state = cocoa;
+		}
+		return state;
+	}
+}

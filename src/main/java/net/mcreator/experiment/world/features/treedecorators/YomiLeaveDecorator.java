@@ -1,0 +1,105 @@
+package net.mcreator.experiment.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Same vine layout as the Soulland leaf decorator with a different block.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class YomiLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(YomiLeaveDecorator::new);
+
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("yomi_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public YomiLeaveDecorator() {
+		super(0.25F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context editor) {
+		// Four independent 25 percent rolls per leaf block, one per horizontal side.
+		editor.m_226069_().forEach(blockPos -> {
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockPos.m_122024_();
+				if (editor.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.WEST, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos11 = blockPos.m_122029_();
+				if (editor.m_226059_(blockpos11)) {
+					addVine(blockpos11, Direction.EAST, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = blockPos.m_122012_();
+				if (editor.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.NORTH, editor);
+				}
+			}
+
+			if (editor.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos21 = blockPos.m_122019_();
+				if (editor.m_226059_(blockpos21)) {
+					addVine(blockpos21, Direction.SOUTH, editor);
+				}
+			}
+
+		});
+	}
+
+	/**
+	 * First block unrotated, then up to four rotated blocks below while the space is air.
+	 */
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context editor) {
+		editor.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		BlockPos blockpos = pos.m_7495_();
+		int i = 4;
+		// hang at most four more blocks below the first one
+		while (editor.m_226059_(blockpos) && i > 0) {
+			editor.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			--i;
+			blockpos = blockpos.m_7495_();
+		}
+	}
+
+	/**
+	 * Only south, east and west are rotated; north and vertical keep the default state.
+	 */
+	private static BlockState oriented(BlockState cocoa, Direction direction) {
+		BlockState state;
+		switch (direction) {
+			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
+			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
+			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
+			default -> state = cocoa;
+		}
+		return state;
+	}
+}
