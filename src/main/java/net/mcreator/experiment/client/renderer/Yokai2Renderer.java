@@ -1,0 +1,19 @@
+package net.mcreator.experiment.client.renderer;
+
+import net.mcreator.experiment.entity.Yokai2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Yokai2Renderer extends HumanoidMobRenderer<Yokai2Entity, HumanoidModel<Yokai2Entity>> {
+	public Yokai2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Yokai2Entity entity) {
+		return new ResourceLocation("experiment:textures/entities/yokai_2.png");
+	}
+}

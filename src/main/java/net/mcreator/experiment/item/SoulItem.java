@@ -1,0 +1,13 @@
+package net.mcreator.experiment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item traded to the necromancer, stacks to 64.
+ */
+public class SoulItem extends Item {
+	public SoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.20.1.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44962_ = new Enchantment();
+	public static final Enchantment f_44986_ = new Enchantment();
+}
