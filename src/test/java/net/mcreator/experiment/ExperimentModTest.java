@@ -229,6 +229,7 @@ class ExperimentModTest {
 		List<BlockPos> standing = List.of(new BlockPos(1, 0, 0));
 		assertEquals(filled(Blocks.f_50191_, column(-1, 0, 1, 0), column(0, -1, 1, 0), column(0, 1, 1, 0),
 				List.of(new BlockPos(1, 1, 0))), decorate(new SoullandTrunkDecorator(), logs, List.of(), standing, 0, 1));
+		assertEquals(Map.of(), decorate(new SoullandTrunkDecorator(), logs, List.of(), standing, 0, 0));
 	}
 
 	@Test
