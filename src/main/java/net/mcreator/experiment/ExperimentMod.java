@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Started by Forge; hands each DeferredRegister to the mod event bus so its entries are built when
- * their registry fires.
+ * Started by Forge; hands each DeferredRegister to the mod event bus.
  */
 @Mod("experiment")
 public class ExperimentMod {

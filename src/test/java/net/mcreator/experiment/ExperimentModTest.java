@@ -74,10 +74,15 @@ class ExperimentModTest {
 	void registriesHoldTheModsIds() {
 		assertEquals(16, count(ForgeRegistries.ITEMS.getRegistryKey()));
 		assertEquals(8, count(ForgeRegistries.ENTITY_TYPES.getRegistryKey()));
-		assertEquals(5, count(ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
 		Set<ResourceLocation> necromancer = Set.of(new ResourceLocation("experiment:necromancer"));
 		assertEquals(necromancer, ForgeRegistries.VILLAGER_PROFESSIONS.getKeys());
 		assertEquals(necromancer, ForgeRegistries.POI_TYPES.getKeys());
+		assertEquals(List.of(SoullandLeaveDecorator.DECORATOR_TYPE, SoullandTrunkDecorator.DECORATOR_TYPE,
+				SoullandFruitDecorator.DECORATOR_TYPE, YomiLeaveDecorator.DECORATOR_TYPE, YomiFruitDecorator.DECORATOR_TYPE),
+				Stream.of("soulland_tree_leave", "soulland_tree_trunk", "soulland_tree_fruit", "yomi_tree_leave", "yomi_tree_fruit")
+						.map(id -> ModHost.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES)
+								.getValue(new ResourceLocation("experiment", id + "_decorator")))
+						.toList());
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Light sword with 250 uses and an empty repair ingredient.
+ * Light sword with 250 uses and no repair ingredient.
  */
 public class HanakoknifeItem extends SwordItem {
 	public HanakoknifeItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with 1561 uses and an empty repair ingredient; it repairs the enchanted katana.
+ * Sword with 1561 uses and no repair ingredient.
  */
 public class KatanaItem extends SwordItem {
 	public KatanaItem() {
