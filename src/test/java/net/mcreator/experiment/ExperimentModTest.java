@@ -1,6 +1,7 @@
 package net.mcreator.experiment;
 
 import static net.mcreator.experiment.init.ExperimentModItems.*;
+import static net.minecraft.world.level.block.Rotation.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
@@ -10,7 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -46,6 +46,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.BasicItemListing;
@@ -195,9 +196,10 @@ class ExperimentModTest {
 		return IntStream.rangeClosed(bottom, top).mapToObj(y -> new BlockPos(x, y, z)).toList();
 	}
 
-	@SafeVarargs
-	private static Map<BlockPos, BlockState> filled(Block block, List<BlockPos>... positions) {
-		return Stream.of(positions).flatMap(List::stream).collect(Collectors.toMap(pos -> pos, pos -> block.m_49966_()));
+	private static Map<BlockPos, BlockState> filled(Block block, Map<Rotation, List<BlockPos>> sides) {
+		Map<BlockPos, BlockState> blocks = new HashMap<>();
+		sides.forEach((rotation, positions) -> positions.forEach(pos -> blocks.put(pos, new BlockState(block, rotation))));
+		return blocks;
 	}
 
 	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves,
@@ -221,10 +223,10 @@ class ExperimentModTest {
 	void leafVinesHangIntoAirFromEachSideOfALeaf() {
 		List<BlockPos> leaves = List.of(new BlockPos(0, 10, 0));
 		List<BlockPos> standing = List.of(new BlockPos(1, 7, 0), new BlockPos(0, 10, -1));
-		List<BlockPos> west = column(-1, 0, 10, 6), east = column(1, 0, 10, 8), south = column(0, 1, 10, 6);
-		assertEquals(filled(Blocks.f_50191_, west, east, south),
-				decorate(new SoullandLeaveDecorator(), List.of(), leaves, standing, 0, 0));
-		assertEquals(filled(Blocks.f_50016_, west, east, south),
+		Map<Rotation, List<BlockPos>> sides = Map.of(CLOCKWISE_90, column(-1, 0, 10, 6), COUNTERCLOCKWISE_90,
+				column(1, 0, 10, 8), NONE, column(0, 1, 10, 6));
+		assertEquals(filled(Blocks.f_50191_, sides), decorate(new SoullandLeaveDecorator(), List.of(), leaves, standing, 0, 0));
+		assertEquals(filled(Blocks.f_50016_, sides),
 				decorate(new YomiLeaveDecorator(), List.of(), leaves, standing, 0, 0));
 	}
 
@@ -232,8 +234,9 @@ class ExperimentModTest {
 	void trunkVinesCoverTheSidesOfEachLogOnARollAboveZero() {
 		List<BlockPos> logs = column(0, 0, 1, 0);
 		List<BlockPos> standing = List.of(new BlockPos(1, 0, 0));
-		assertEquals(filled(Blocks.f_50191_, column(-1, 0, 1, 0), column(0, -1, 1, 0), column(0, 1, 1, 0),
-				List.of(new BlockPos(1, 1, 0))), decorate(new SoullandTrunkDecorator(), logs, List.of(), standing, 0, 1));
+		assertEquals(filled(Blocks.f_50191_, Map.of(CLOCKWISE_90, column(-1, 0, 1, 0), CLOCKWISE_180, column(0, -1, 1, 0), NONE,
+				column(0, 1, 1, 0), COUNTERCLOCKWISE_90, List.of(new BlockPos(1, 1, 0)))),
+				decorate(new SoullandTrunkDecorator(), logs, List.of(), standing, 0, 1));
 		assertEquals(Map.of(), decorate(new SoullandTrunkDecorator(), logs, List.of(), standing, 0, 0));
 	}
 
@@ -241,11 +244,10 @@ class ExperimentModTest {
 	void fruitGrowsBesideTheThreeLowestLogLayersWhenTheTreeRollsUnderOneFifth() {
 		List<BlockPos> logs = column(0, 0, 4, 0);
 		List<BlockPos> standing = List.of(new BlockPos(1, 1, 0));
-		List<BlockPos> west = column(-1, 0, 2, 0), north = column(0, -1, 2, 0), south = column(0, 1, 2, 0);
-		List<BlockPos> east = List.of(new BlockPos(1, 0, 0), new BlockPos(1, 2, 0));
-		assertEquals(filled(Blocks.f_50685_, west, north, south, east),
-				decorate(new SoullandFruitDecorator(), logs, List.of(), standing, 0.1f, 0));
-		assertEquals(filled(Blocks.f_50016_, west, north, south, east),
+		Map<Rotation, List<BlockPos>> sides = Map.of(CLOCKWISE_90, column(-1, 0, 2, 0), CLOCKWISE_180, column(0, -1, 2, 0),
+				NONE, column(0, 1, 2, 0), COUNTERCLOCKWISE_90, List.of(new BlockPos(1, 0, 0), new BlockPos(1, 2, 0)));
+		assertEquals(filled(Blocks.f_50685_, sides), decorate(new SoullandFruitDecorator(), logs, List.of(), standing, 0.1f, 0));
+		assertEquals(filled(Blocks.f_50016_, sides),
 				decorate(new YomiFruitDecorator(), logs, List.of(), standing, 0.1f, 0));
 		assertEquals(Map.of(), decorate(new SoullandFruitDecorator(), logs, List.of(), standing, 0.2f, 0));
 	}

@@ -15,7 +15,7 @@ public class BluehshikigamiItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Returning 0 means this item never speeds up breaking any block.
-		return 0;
+		// Returning 1 means this item never speeds up breaking any block.
+		return 1;
 	}
 }

@@ -69,7 +69,7 @@ public class SoullandFruitDecorator extends CocoaDecorator {
 						// Only air positions are filled, so leaves or other blocks are never
 						// overwritten.
 						if (editor.m_226059_(blockpos)) {
-							editor.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction1));
+							editor.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
 						}
 					}
 				}

@@ -49,31 +49,31 @@ public class SoullandLeaveDecorator extends LeaveVineDecorator {
 		// Each of the four sides of every leaf block is rolled separately at 25 percent.
 		editor.m_226069_().forEach(blockPos -> {
 			if (editor.m_226067_().m_188501_() < 0.25F) {
-				// West neighbour gets a vine facing west; the other sides follow the same pattern.
+				// West neighbour gets a vine facing east; the other sides follow the same pattern.
 				BlockPos blockpos1 = blockPos.m_122024_();
 				if (editor.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, editor);
+					addVine(blockpos1, Direction.EAST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos11 = blockPos.m_122029_();
 				if (editor.m_226059_(blockpos11)) {
-					addVine(blockpos11, Direction.EAST, editor);
+					addVine(blockpos11, Direction.WEST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockPos.m_122012_();
 				if (editor.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, editor);
+					addVine(blockpos2, Direction.SOUTH, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos21 = blockPos.m_122019_();
 				if (editor.m_226059_(blockpos21)) {
-					addVine(blockpos21, Direction.SOUTH, editor);
+					addVine(blockpos21, Direction.NORTH, editor);
 				}
 			}
 
@@ -81,11 +81,10 @@ public class SoullandLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first block is placed in its default orientation; only the blocks hanging below it are
-	 * rotated.
+	 * The first block and the blocks hanging below it are all rotated toward the same side.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context editor) {
-		editor.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		editor.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		BlockPos blockpos = pos.m_7495_();
 
 		// hang at most four more blocks below the first one

@@ -57,8 +57,8 @@ public class YomiFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (editor.m_226059_(blockpos)) {
-							// Placed block faces the trunk via the opposite of the loop direction.
-							editor.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							// Placed block faces the trunk, back along the loop direction.
+							editor.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 						}
 					}
 				}

@@ -46,28 +46,28 @@ public class YomiLeaveDecorator extends LeaveVineDecorator {
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockPos.m_122024_();
 				if (editor.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, editor);
+					addVine(blockpos1, Direction.EAST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos11 = blockPos.m_122029_();
 				if (editor.m_226059_(blockpos11)) {
-					addVine(blockpos11, Direction.EAST, editor);
+					addVine(blockpos11, Direction.WEST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockPos.m_122012_();
 				if (editor.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, editor);
+					addVine(blockpos2, Direction.SOUTH, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos21 = blockPos.m_122019_();
 				if (editor.m_226059_(blockpos21)) {
-					addVine(blockpos21, Direction.SOUTH, editor);
+					addVine(blockpos21, Direction.NORTH, editor);
 				}
 			}
 
@@ -75,10 +75,10 @@ public class YomiLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * First block unrotated, then up to four rotated blocks below while the space is air.
+	 * First block, then up to four blocks below while the space is air, all rotated alike.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context editor) {
-		editor.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		editor.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		BlockPos blockpos = pos.m_7495_();
 		int i = 4;
 		// hang at most four more blocks below the first one
