@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -40,7 +39,7 @@ public class EnchantedkatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExperimentModItems.KATANA.get()));
+				return Ingredient.m_43927_(new ItemStack(ExperimentModItems.KATANA.get()));
 			}
 		}, 3, -2.7f, new Item.Properties());
 	}
