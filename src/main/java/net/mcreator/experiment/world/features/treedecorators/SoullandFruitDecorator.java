@@ -52,7 +52,7 @@ public class SoullandFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context editor) {
 		RandomSource rand = editor.m_226067_();
 		// Whole tree is decorated with about a 20 percent chance.
-		if (!(rand.m_188501_() >= 0.2F)) {
+		if (rand.m_188501_() < 0.2F) {
 			List<BlockPos> logs = editor.m_226068_();
 			// Assumes the log list is non-empty and ordered bottom first; an empty list throws
 			// here.
@@ -81,14 +81,12 @@ public class SoullandFruitDecorator extends CocoaDecorator {
 	 * Rotates a default north-facing state; north and vertical directions fall to the default and
 	 * are left unchanged.
 	 */
-	private static BlockState oriented(BlockState cocoa, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
-			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
-			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = cocoa;
-		}
-		return state;
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
 	}
 }

@@ -76,14 +76,12 @@ public class SoullandTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * North stays in the default state; only south, east and west are rotated.
 	 */
-	private static BlockState oriented(BlockState cocoa, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
-			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
-			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = cocoa;
-		}
-		return state;
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
 	}
 }

@@ -46,7 +46,7 @@ public class YomiFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context editor) {
 		RandomSource rand = editor.m_226067_();
 		// About a 20 percent chance per tree; the constructor's 0.2 is not consulted.
-		if (!(rand.m_188501_() >= 0.2F)) {
+		if (rand.m_188501_() < 0.2F) {
 			List<BlockPos> logs = editor.m_226068_();
 			// Fails on an empty log list; the lowest log is taken as the first entry.
 			int i = logs.get(0).m_123342_();
@@ -66,14 +66,12 @@ public class YomiFruitDecorator extends CocoaDecorator {
 		}
 	}
 
-	private static BlockState oriented(BlockState cocoa, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
-			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
-			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = cocoa;
-		}
-		return state;
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
 	}
 }

@@ -92,14 +92,12 @@ public class YomiLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Only south, east and west are rotated; north and vertical keep the default state.
 	 */
-	private static BlockState oriented(BlockState cocoa, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
-			case EAST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
-			case WEST -> state = cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = cocoa;
-		}
-		return state;
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
 	}
 }
