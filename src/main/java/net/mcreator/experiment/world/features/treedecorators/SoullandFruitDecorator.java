@@ -64,8 +64,8 @@ public class SoullandFruitDecorator extends CocoaDecorator {
 					if (rand.m_188501_() <= 0.25F) {
 						// The block is placed on the opposite side from the loop direction and
 						// faces back toward the trunk.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only air positions are filled, so leaves or other blocks are never
 						// overwritten.
 						if (editor.m_226059_(blockpos)) {

@@ -50,30 +50,30 @@ public class SoullandLeaveDecorator extends LeaveVineDecorator {
 		editor.m_226069_().forEach(blockPos -> {
 			if (editor.m_226067_().m_188501_() < 0.25F) {
 				// West neighbour gets a vine facing east; the other sides follow the same pattern.
-				BlockPos blockpos1 = blockPos.m_122024_();
-				if (editor.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, editor);
+				BlockPos west = blockPos.m_122024_();
+				if (editor.m_226059_(west)) {
+					addVine(west, Direction.EAST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos11 = blockPos.m_122029_();
-				if (editor.m_226059_(blockpos11)) {
-					addVine(blockpos11, Direction.WEST, editor);
+				BlockPos east = blockPos.m_122029_();
+				if (editor.m_226059_(east)) {
+					addVine(east, Direction.WEST, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockPos.m_122012_();
-				if (editor.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.SOUTH, editor);
+				BlockPos north = blockPos.m_122012_();
+				if (editor.m_226059_(north)) {
+					addVine(north, Direction.SOUTH, editor);
 				}
 			}
 
 			if (editor.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos21 = blockPos.m_122019_();
-				if (editor.m_226059_(blockpos21)) {
-					addVine(blockpos21, Direction.NORTH, editor);
+				BlockPos south = blockPos.m_122019_();
+				if (editor.m_226059_(south)) {
+					addVine(south, Direction.NORTH, editor);
 				}
 			}
 

@@ -41,32 +41,32 @@ public class SoullandTrunkDecorator extends TrunkVineDecorator {
 		editor.m_226068_().forEach(blockPos -> {
 			// A roll of 0 to 2 above 0 gives a two-in-three chance per side.
 			if (editor.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122024_();
-				if (editor.m_226059_(blockpos1)) {
+				BlockPos west = blockPos.m_122024_();
+				if (editor.m_226059_(west)) {
 					// The block on the west side faces east, back toward the log; each side uses
 					// the opposite direction.
-					editor.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					editor.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (editor.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos11 = blockPos.m_122029_();
-				if (editor.m_226059_(blockpos11)) {
-					editor.m_226061_(blockpos11, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos east = blockPos.m_122029_();
+				if (editor.m_226059_(east)) {
+					editor.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (editor.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockPos.m_122012_();
-				if (editor.m_226059_(blockpos2)) {
-					editor.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos north = blockPos.m_122012_();
+				if (editor.m_226059_(north)) {
+					editor.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (editor.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos21 = blockPos.m_122019_();
-				if (editor.m_226059_(blockpos21)) {
-					editor.m_226061_(blockpos21, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos south = blockPos.m_122019_();
+				if (editor.m_226059_(south)) {
+					editor.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 

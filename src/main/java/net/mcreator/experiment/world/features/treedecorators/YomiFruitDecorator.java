@@ -54,8 +54,8 @@ public class YomiFruitDecorator extends CocoaDecorator {
 			logs.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (editor.m_226059_(blockpos)) {
 							// Placed block faces the trunk, back along the loop direction.
 							editor.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
